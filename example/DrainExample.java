@@ -1,0 +1,23 @@
+// Does the game's part for the stand-in in stubs/.
+import net.mcreator.drain.DrainMod;
+import net.mcreator.drain.init.DrainModTabs;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class DrainExample {
+	public static void main(String[] args) {
+		new DrainMod();
+		var tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256776_);
+		DrainModTabs.buildTabContentsVanilla(tab);
+		for (var register : FMLJavaModLoadingContext.get().getModEventBus().registers) {
+			for (var entry : register.entries) {
+				Object value = entry.get();
+				String line = entry.getId() + " " + value.getClass().getSimpleName();
+				if (tab.entries.contains(value))
+					line += ", in the Natural Blocks tab";
+				System.out.println(line);
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.drain.block;
+
+import net.mcreator.drain.procedures.BirchRootCanBoneMealBeUsedOnThisBlockProcedure;
+
+public class BirchRootBlock extends RootBlock {
+	public BirchRootBlock() {
+		super(BirchRootCanBoneMealBeUsedOnThisBlockProcedure::execute);
+	}
+}
