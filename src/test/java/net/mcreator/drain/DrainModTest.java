@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -46,13 +45,13 @@ public class DrainModTest {
 	@Test
 	public void refusesBoneMealOnlyInTheRootsOwnBiome() {
 		BlockPos pos = BlockPos.m_274561_(0, 64, 0);
-		for (int root = 0; root < 8; root++) {
+		for (int root = 0; root < ROOTS.size(); root++) {
 			var block = (BonemealableBlock) DrainModBlocks.REGISTRY.entries.get(root).get();
-			for (int biome = 0; biome < 8; biome++) {
+			for (int biome = 0; biome < BIOMES.length; biome++) {
 				ResourceLocation location = new ResourceLocation(BIOMES[biome]);
 				assertEquals(root != biome, block.m_7370_((LevelAccessor) at -> location::equals, pos, null, false));
 			}
-			assertFalse(block.m_7370_((LevelReader) at -> location -> false, pos, null, false));
+			assertFalse(block.m_7370_(at -> location -> false, pos, null, false));
 		}
 	}
 }
